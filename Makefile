@@ -1,0 +1,3 @@
+test:
+	javac -d build src/main/java/*.java stubs/*.java example/*.java src/test/java/*.java
+	java -cp build SaddleRecipeTest

@@ -1,0 +1,3 @@
+// Stand-in for the game's block.
+public class Block {
+}
